@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+    INSTANCE;
+
+    public Set<String> domains = new HashSet<>();
+
+    public void addDomain(String domain) {
+        domains.add(domain);
+        System.out.println("OBJ domain added: " + domain);
+    }
+}
